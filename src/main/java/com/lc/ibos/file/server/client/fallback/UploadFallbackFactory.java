@@ -1,0 +1,8 @@
+package com.lc.ibos.file.server.client.fallback;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class UploadFallbackFactory extends AbstractFallbackFactory<com.lc.ibos.file.server.client.IUploadClient> {
+
+}

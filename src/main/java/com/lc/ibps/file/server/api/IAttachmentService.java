@@ -1,0 +1,5 @@
+package com.lc.ibps.file.server.api;
+
+public interface IAttachmentService {
+
+}
